@@ -10,7 +10,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-@Mod(modid = MainRef.ID, version = MainRef.VERSION, acceptedMinecraftVersions = MainRef.MC_VERSIONS)
+@Mod(modid = MainRef.ID, name = MainRef.NAME, version = MainRef.VERSION, acceptedMinecraftVersions = MainRef.MC_VERSIONS)
 public class EZGapples {
 
     /**
