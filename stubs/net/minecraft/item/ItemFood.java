@@ -3,12 +3,8 @@ package net.minecraft.item;
 
 public class ItemFood extends Item {
     public final int healAmount;
-    public final float saturation;
-    public final boolean isWolfFood;
 
     public ItemFood(int healAmount, float saturation, boolean isWolfFood) {
         this.healAmount = healAmount;
-        this.saturation = saturation;
-        this.isWolfFood = isWolfFood;
     }
 }
